@@ -2,7 +2,6 @@ package net.mcreator.starvingskeletons.procedures;
 
 import net.mcreator.starvingskeletons.init.StarvingskeletonsModMobEffects;
 import net.mcreator.starvingskeletons.network.StarvingskeletonsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,8 +10,8 @@ public class EarthquakeOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) StarvingskeletonsModMobEffects.EARTHQUAKE.get())
-						? _livEnt.m_21124_((MobEffect) StarvingskeletonsModMobEffects.EARTHQUAKE.get()).m_19564_()
+				&& _livEnt.m_21023_(StarvingskeletonsModMobEffects.EARTHQUAKE.get())
+						? _livEnt.m_21124_(StarvingskeletonsModMobEffects.EARTHQUAKE.get()).m_19564_()
 						: 0) == 0) {
 			{
 				double _setval = (entity
@@ -108,8 +107,8 @@ public class EarthquakeOnEffectActiveTickProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) StarvingskeletonsModMobEffects.EARTHQUAKE.get())
-						? _livEnt.m_21124_((MobEffect) StarvingskeletonsModMobEffects.EARTHQUAKE.get()).m_19564_()
+				&& _livEnt.m_21023_(StarvingskeletonsModMobEffects.EARTHQUAKE.get())
+						? _livEnt.m_21124_(StarvingskeletonsModMobEffects.EARTHQUAKE.get()).m_19564_()
 						: 0) == 1) {
 			{
 				double _setval = (entity
